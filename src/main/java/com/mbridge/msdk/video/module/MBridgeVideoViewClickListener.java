@@ -13,9 +13,9 @@ final class MBridgeVideoViewClickListener extends a {
     }
 
     @Override
-    protected final void onNoDoubleClick(View paramView) {
+    protected final void onNoDoubleClick(View view) {
         // Click source 1 marks a text view, 2 any other view
-        if (paramView instanceof TextView) {
+        if (view instanceof TextView) {
             this.outer.mbridgeVideoView.rewardTemplateView.setTriggerClickSource(1);
         } else {
             this.outer.mbridgeVideoView.rewardTemplateView.setTriggerClickSource(2);
